@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyMinecraftPLUS {
+
+    public void registerRenderers(MinecraftPLUS ins) {
+
+	}
+
+}

@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.*;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_copperPickaxe {
+
+	public static Item block = null;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 200, 5F, 2F, 14);
+		block = new ItemPickaxe(enumt) {
+		}.func_77655_b("CopperPickaxe").func_77637_a(mcreator_mplusTab.tab);
+		GameRegistry.registerItem(block, "CopperPickaxe");
+	}
+
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "111", "X2X", "X2X",
+				Character.valueOf('1'), mcreator_copperIngot.block, Character.valueOf('2'), Items.field_151055_y });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Object instance;
+
+}

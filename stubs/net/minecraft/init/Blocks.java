@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 
 public class Blocks {
-	public static final Block field_150350_a = new Block(null).func_149663_c("air"), field_150348_b = new Block(null).func_149663_c("stone"),
-			field_150346_d = new Block(null).func_149663_c("dirt"), field_150484_ah = new Block(null).func_149663_c("diamond_block");
+	public static final Block field_150350_a = new Block(null), field_150348_b = new Block(null), field_150346_d = new Block(null),
+			field_150484_ah = new Block(null);
 }

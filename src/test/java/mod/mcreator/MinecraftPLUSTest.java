@@ -28,6 +28,7 @@ public class MinecraftPLUSTest {
 	@Test
 	public void registersEveryElementWithRenderers() {
 		assertEquals(33, GameRegistry.registered.size());
+		assertEquals(Arrays.asList("tabmplusTab"), net.minecraft.creativetab.CreativeTabs.labels);
 		assertEquals(2, RenderingRegistry.renderedEntities.size());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.containsKey(mcreator_regenApple.block));
 	}

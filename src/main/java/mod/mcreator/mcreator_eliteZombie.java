@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -85,7 +84,6 @@ public class mcreator_eliteZombie {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultupilier);
 			EntityeliteZombie entity = this;
 		}
 
@@ -150,7 +148,7 @@ public class mcreator_eliteZombie {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 2;
 		mobid = id;
 		EntityRegistry.registerModEntity(EntityeliteZombie.class, "eliteZombie", id, instance, 64, 1, true, 0x990000,
 				0x006600);

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -111,7 +110,6 @@ public class mcreator_sickGolem {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultupilier);
 			EntitysickGolem entity = this;
 		}
 
@@ -177,7 +175,7 @@ public class mcreator_sickGolem {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 1;
 		mobid = id;
 		EntityRegistry.registerModEntity(EntitysickGolem.class, "sickGolem", id, instance, 64, 1, true, 0xffcc00, 0xffffff);
 		EntityRegistry.addSpawn(EntitysickGolem.class, 14, 1, 30, EnumCreatureType.MONSTER,

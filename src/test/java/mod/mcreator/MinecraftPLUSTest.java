@@ -67,8 +67,8 @@ public class MinecraftPLUSTest {
 
 	@Test
 	public void mobsSpawnWithTheirEggsAttributesTasksAndDrops() {
-		assertEquals("{sickGolem=[class mod.mcreator.mcreator_sickGolem$EntitysickGolem, 16763904, 16777215], "
-				+ "eliteZombie=[class mod.mcreator.mcreator_eliteZombie$EntityeliteZombie, 10027008, 26112]}", "" + EntityRegistry.entities);
+		assertEquals("{sickGolem=[class mod.mcreator.mcreator_sickGolem$EntitysickGolem, 1, 16763904, 16777215], "
+				+ "eliteZombie=[class mod.mcreator.mcreator_eliteZombie$EntityeliteZombie, 2, 10027008, 26112]}", "" + EntityRegistry.entities);
 		assertSame(mcreator_eliteZombie.EntityeliteZombie.class, Biome.field_185377_q.iterator().next().field_76761_J.get(1).entityClass);
 		mcreator_sickGolem.EntitysickGolem golem = new mcreator_sickGolem.EntitysickGolem(null);
 		assertEquals(30, golem.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);

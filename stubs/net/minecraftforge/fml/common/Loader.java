@@ -16,7 +16,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
 		System.out.println(GameRegistry.registered.size() + " items and blocks " + GameRegistry.registered.keySet() + ", " + GameRegistry.recipes.size()
-				+ " recipes, creative tabs " + CreativeTabs.labels + ", entities " + EntityRegistry.entities.keySet() + ", biomes " + Biome.field_185377_q.objects.keySet() + ", renderers for "
+				+ " recipes, creative tabs " + CreativeTabs.labels + ", entities " + EntityRegistry.entities + ", biomes " + Biome.field_185377_q.objects.keySet() + ", renderers for "
 				+ RenderingRegistry.renderedEntities + ", item models " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 		World world = new World(new WorldProvider(0));
 		for (int chunk = 0; chunk < 4; chunk++)

@@ -10,7 +10,7 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<?> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		entities.put(entityName, Arrays.asList(entityClass, eggPrimary, eggSecondary));
+		entities.put(entityName, Arrays.asList(entityClass, id, eggPrimary, eggSecondary));
 	}
 
 	public static void addSpawn(Class<?> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {

@@ -5,11 +5,10 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {}
-	public double func_70033_W() { return 0; }
 	public void func_70077_a(EntityLightningBolt bolt) {}
 	public void func_180430_e(float distance, float damageMultiplier) {}
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -54,7 +53,7 @@ public class mcreator_eliteZombie {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -72,42 +71,27 @@ public class mcreator_eliteZombie {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityeliteZombie entity = this;
 		}
 
 		@Override
-		public void func_180430_e(float distance, float damageMultupilier) {
-			super.func_180430_e(distance, damageMultupilier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityeliteZombie entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityeliteZombie entity = this;
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par1ItemStack) {
-			super.func_184645_a(entity, hand, par1ItemStack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemStack) {
+			super.func_184645_a(entity, hand, itemStack);
 			return true;
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 	}
@@ -128,14 +112,14 @@ public class mcreator_eliteZombie {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) (0)) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("\u05df\u00bf\u00bd\u05df\u00bf\u00bd\u05df\u00bf\u00bd\u05df\u00bf\u00bd (000.png");
 			}
 
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -159,13 +143,13 @@ public class mcreator_eliteZombie {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome> reg) {
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		java.util.Iterator<?> itr = reg.iterator();
 		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add((Biome) itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static Object instance;

@@ -47,11 +47,11 @@ public class mcreator_blueBIome {
 			field_76760_I.field_76832_z = 11;
 			field_76760_I.field_76802_A = 6;
 			field_76760_I.field_76803_B = 7;
-			field_76760_I.field_76804_C = (byte)0;
+			field_76760_I.field_76804_C = 0;
 			field_76760_I.field_76798_D = 4;
-			field_76760_I.field_76799_E = (byte)10;
+			field_76760_I.field_76799_E = 10;
 			field_76760_I.field_76800_F = 10;
-			field_76760_I.field_76801_G = (byte)10;
+			field_76760_I.field_76801_G = 10;
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
@@ -71,19 +71,19 @@ public class mcreator_blueBIome {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_180627_b(net.minecraft.util.math.BlockPos par1){
+		public int func_180627_b(BlockPos pos){
 			return 0xcc;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_180625_c(net.minecraft.util.math.BlockPos par1){
+		public int func_180625_c(BlockPos pos){
 			return 0xcc;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float x) {
+		public int func_76731_a(float temperature) {
 			return 0xffff;
 		}
 

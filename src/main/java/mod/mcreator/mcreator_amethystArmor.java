@@ -15,12 +15,12 @@ public class mcreator_amethystArmor {
 	public static Item helmet, body, legs, boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "AmethystArmor", 33, new int[] { 3, 6, 8, 3 }, 18,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "AmethystArmor", 33, new int[] { 3, 6, 8, 3 }, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("AmethystArmorHelmet").func_77637_a(mcreator_mplusTab.tab);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("AmethystArmorBody").func_77637_a(mcreator_mplusTab.tab);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("AmethystArmorLegs").func_77637_a(mcreator_mplusTab.tab);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("AmethystArmorBoots").func_77637_a(mcreator_mplusTab.tab);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("AmethystArmorHelmet").func_77637_a(mcreator_mplusTab.tab);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("AmethystArmorBody").func_77637_a(mcreator_mplusTab.tab);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("AmethystArmorLegs").func_77637_a(mcreator_mplusTab.tab);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("AmethystArmorBoots").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(helmet, "AmethystArmorHelmet");
 		GameRegistry.registerItem(body, "AmethystArmorBody");
 		GameRegistry.registerItem(legs, "AmethystArmorLegs");

@@ -14,8 +14,8 @@ public class mcreator_amethystBattleAxe {
 	public static Item block = null;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTBATTLEAXE", 3, 1500, 8F, 6F, 18);
-		block = new ItemSword(enumt).func_77655_b("AmethystBattleAxe").func_77637_a(mcreator_mplusTab.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AMETHYSTBATTLEAXE", 3, 1500, 8F, 6F, 18);
+		block = new ItemSword(material).func_77655_b("AmethystBattleAxe").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(block, "AmethystBattleAxe");
 	}
 

@@ -14,8 +14,8 @@ public class mcreator_amethystSword {
 	public static Item block = null;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTSWORD", 3, 1200, 8F, 4F, 18);
-		block = new ItemSword(enumt).func_77655_b("AmethystSword").func_77637_a(mcreator_mplusTab.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AMETHYSTSWORD", 3, 1200, 8F, 4F, 18);
+		block = new ItemSword(material).func_77655_b("AmethystSword").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(block, "AmethystSword");
 	}
 

@@ -15,12 +15,12 @@ public class mcreator_copperArmor {
 	public static Item helmet, body, legs, boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "CopperArmor", 12, new int[] { 1, 3, 4, 1 }, 12,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COPPERARMOR", "CopperArmor", 12, new int[] { 1, 3, 4, 1 }, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("CopperArmorHelmet").func_77637_a(mcreator_mplusTab.tab);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("CopperArmorBody").func_77637_a(mcreator_mplusTab.tab);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("CopperArmorLegs").func_77637_a(mcreator_mplusTab.tab);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("CopperArmorBoots").func_77637_a(mcreator_mplusTab.tab);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("CopperArmorHelmet").func_77637_a(mcreator_mplusTab.tab);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("CopperArmorBody").func_77637_a(mcreator_mplusTab.tab);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("CopperArmorLegs").func_77637_a(mcreator_mplusTab.tab);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("CopperArmorBoots").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(helmet, "CopperArmorHelmet");
 		GameRegistry.registerItem(body, "CopperArmorBody");
 		GameRegistry.registerItem(legs, "CopperArmorLegs");

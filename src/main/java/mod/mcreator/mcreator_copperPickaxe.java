@@ -14,8 +14,8 @@ public class mcreator_copperPickaxe {
 	public static Item block = null;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 200, 5F, 2F, 14);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 200, 5F, 2F, 14);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("CopperPickaxe").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(block, "CopperPickaxe");
 	}

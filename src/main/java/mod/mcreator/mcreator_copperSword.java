@@ -14,8 +14,8 @@ public class mcreator_copperSword {
 	public static Item block = null;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPERSWORD", 1, 200, 5F, 2F, 14);
-		block = new ItemSword(enumt).func_77655_b("CopperSword").func_77637_a(mcreator_mplusTab.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERSWORD", 1, 200, 5F, 2F, 14);
+		block = new ItemSword(material).func_77655_b("CopperSword").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(block, "CopperSword");
 	}
 

@@ -15,12 +15,12 @@ public class mcreator_periArmor {
 	public static Item helmet, body, legs, boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PERIARMOR", "PeriArmor", 20, new int[] { 2, 5, 6, 2 }, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PERIARMOR", "PeriArmor", 20, new int[] { 2, 5, 6, 2 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("PeriArmorHelmet").func_77637_a(mcreator_mplusTab.tab);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("PeriArmorBody").func_77637_a(mcreator_mplusTab.tab);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("PeriArmorLegs").func_77637_a(mcreator_mplusTab.tab);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("PeriArmorBoots").func_77637_a(mcreator_mplusTab.tab);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("PeriArmorHelmet").func_77637_a(mcreator_mplusTab.tab);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("PeriArmorBody").func_77637_a(mcreator_mplusTab.tab);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("PeriArmorLegs").func_77637_a(mcreator_mplusTab.tab);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("PeriArmorBoots").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(helmet, "PeriArmorHelmet");
 		GameRegistry.registerItem(body, "PeriArmorBody");
 		GameRegistry.registerItem(legs, "PeriArmorLegs");

@@ -14,8 +14,8 @@ public class mcreator_periAxe {
 	public static Item block = null;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PERIAXE", 2, 500, 7F, 3F, 10);
-		block = new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PERIAXE", 2, 500, 7F, 3F, 10);
+		block = new ItemAxe(material, 8F, -3.1F) {
 		}.func_77655_b("PeriAxe").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(block, "PeriAxe");
 	}

@@ -14,8 +14,8 @@ public class mcreator_periHoe {
 	public static Item block = null;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PERIHOE", 2, 500, 7F, 3F, 10);
-		block = new ItemHoe(enumt).func_77655_b("PeriHoe").func_77637_a(mcreator_mplusTab.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PERIHOE", 2, 500, 7F, 3F, 10);
+		block = new ItemHoe(material).func_77655_b("PeriHoe").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(block, "PeriHoe");
 	}
 

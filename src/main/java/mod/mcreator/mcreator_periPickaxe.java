@@ -14,8 +14,8 @@ public class mcreator_periPickaxe {
 	public static Item block = null;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PERIPICKAXE", 2, 500, 7F, 3F, 10);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PERIPICKAXE", 2, 500, 7F, 3F, 10);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("PeriPickaxe").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(block, "PeriPickaxe");
 	}

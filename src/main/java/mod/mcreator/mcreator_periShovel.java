@@ -14,8 +14,8 @@ public class mcreator_periShovel {
 	public static Item block = null;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PERISHOVEL", 2, 500, 7F, 3F, 10);
-		block = new ItemSpade(enumt).func_77655_b("PeriShovel").func_77637_a(mcreator_mplusTab.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PERISHOVEL", 2, 500, 7F, 3F, 10);
+		block = new ItemSpade(material).func_77655_b("PeriShovel").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(block, "PeriShovel");
 	}
 

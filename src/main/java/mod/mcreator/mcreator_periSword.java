@@ -14,8 +14,8 @@ public class mcreator_periSword {
 	public static Item block = null;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PERISWORD", 2, 500, 7F, 3F, 10);
-		block = new ItemSword(enumt).func_77655_b("PeriSword").func_77637_a(mcreator_mplusTab.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PERISWORD", 2, 500, 7F, 3F, 10);
+		block = new ItemSword(material).func_77655_b("PeriSword").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(block, "PeriSword");
 	}
 

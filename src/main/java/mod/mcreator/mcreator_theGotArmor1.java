@@ -15,12 +15,12 @@ public class mcreator_theGotArmor1 {
 	public static Item helmet, body, legs, boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THEGOTARMOR1", "TheGotArmor1", 40, new int[] { 3, 6, 8, 3 }, 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THEGOTARMOR1", "TheGotArmor1", 40, new int[] { 3, 6, 8, 3 }, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("TheGotArmor1Helmet").func_77637_a(mcreator_mplusTab.tab);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("TheGotArmor1Body").func_77637_a(mcreator_mplusTab.tab);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("TheGotArmor1Legs").func_77637_a(mcreator_mplusTab.tab);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("TheGotArmor1Boots").func_77637_a(mcreator_mplusTab.tab);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("TheGotArmor1Helmet").func_77637_a(mcreator_mplusTab.tab);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("TheGotArmor1Body").func_77637_a(mcreator_mplusTab.tab);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("TheGotArmor1Legs").func_77637_a(mcreator_mplusTab.tab);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("TheGotArmor1Boots").func_77637_a(mcreator_mplusTab.tab);
 		GameRegistry.registerItem(helmet, "TheGotArmor1Helmet");
 		GameRegistry.registerItem(body, "TheGotArmor1Body");
 		GameRegistry.registerItem(legs, "TheGotArmor1Legs");
